@@ -1,0 +1,69 @@
+// Stand-in for the game: a mod's register for one registry.
+package net.neoforged.neoforge.registries;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final ResourceKey<? extends Registry<T>> registryKey;
+	final String namespace;
+	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		this.registryKey = registryKey;
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		return new DeferredRegister<>(registryKey, namespace);
+	}
+
+	public static Blocks createBlocks(String namespace) {
+		return new Blocks(namespace);
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
+	}
+
+	@SuppressWarnings("unchecked")
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.registry.key() == registryKey)
+				entries.forEach((holder, factory) -> holder.bind(((Registry<T>) event.registry).register(holder.getId(), factory.get())));
+		});
+	}
+
+	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> factory) {
+		entries.put(holder, factory);
+		return holder;
+	}
+
+	public static class Blocks extends DeferredRegister<Block> {
+		Blocks(String namespace) {
+			super(Registries.BLOCK, namespace);
+		}
+
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory, BlockBehaviour.Properties properties) {
+			return add(new DeferredBlock<>(new ResourceLocation(namespace, name)), () -> factory.apply(properties));
+		}
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		Items(String namespace) {
+			super(Registries.ITEM, namespace);
+		}
+
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) {
+			return add(new DeferredItem<>(new ResourceLocation(namespace, name)), () -> factory.apply(properties));
+		}
+	}
+}
