@@ -55,14 +55,16 @@ public class GameLauncher {
 	/** Puts the mod-bus subscribers under the mod's root on the mod bus, then builds its @Mod class with that bus. */
 	private void construct(String modId, Path root) throws Exception {
 		Class<?> modClass = null;
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
-			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, getClass().getClassLoader());
-			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
-				modBus.register(type);
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
-				modClass = type;
+		try (var files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, getClass().getClassLoader());
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
+					modBus.register(type);
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+					modClass = type;
+			}
 		}
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 	}
