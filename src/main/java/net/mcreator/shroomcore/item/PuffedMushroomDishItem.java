@@ -6,7 +6,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.UseRemainder;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -27,7 +26,7 @@ public class PuffedMushroomDishItem extends Item {
 	public static void modifyItemComponents(ModifyDefaultComponentsEvent event) {
 		// Runs after item registration, so both deferred items resolve here rather than in the
 		// constructor.
-		event.modify((ItemLike) ShroomCoreModItems.PUFFED_MUSHROOM_DISH.get(), builder -> builder
-				.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack((ItemLike) ShroomCoreModItems.DISH.get()))));
+		event.modify(ShroomCoreModItems.PUFFED_MUSHROOM_DISH.get(), builder -> builder
+				.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack(ShroomCoreModItems.DISH.get()))));
 	}
 }
