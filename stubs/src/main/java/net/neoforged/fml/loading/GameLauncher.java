@@ -56,7 +56,7 @@ public class GameLauncher {
 	private void construct(String modId, Path root) throws Exception {
 		Class<?> modClass = null;
 		try (var files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, getClass().getClassLoader());
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
